@@ -1,0 +1,5 @@
+// Stand-in for the host service, which can't be had; the module only receives it.
+package ru.pelraro.mrgservice;
+
+public class MRGService {
+}
