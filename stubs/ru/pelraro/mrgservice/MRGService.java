@@ -1,4 +1,4 @@
-// Stand-in for the host service, which can't be had; the module only receives it.
+// Stand-in for the host service, which isn't here; modules only receive it.
 package ru.pelraro.mrgservice;
 
 public class MRGService {

@@ -31,6 +31,7 @@ public class MRGSSupportModuleTest {
             assertEquals("MRGSSupportModule 4.2.0:11285 init=false {}", start(options));
             assertError("MRGSSupportModule updateSdkOptions MyComSupport params is null or empty");
             assertFalse(new MRGSSupportModule().init(new MRGService(), options, options));
+            assertTrue(isInitialized());
             assertError("MRGSSupportModule updateSdkOptions sdkParams is null or empty");
         }
     }

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The host's part, run from the README; not a test.
+// The host's part, run by the README.
 @RunWith(RobolectricTestRunner.class)
 public class SupportModuleExample {
 
